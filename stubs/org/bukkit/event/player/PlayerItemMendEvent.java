@@ -1,0 +1,16 @@
+// Bukkit stand-in
+package org.bukkit.event.player;
+
+import org.bukkit.entity.*;
+import org.bukkit.inventory.*;
+
+@lombok.Getter
+@lombok.RequiredArgsConstructor
+public class PlayerItemMendEvent {
+    private final Player player;
+    private final ItemStack item;
+    private final EquipmentSlot slot;
+    private final ExperienceOrb experienceOrb;
+    private final int repairAmount;
+    @lombok.Setter private boolean cancelled;
+}
