@@ -15,8 +15,11 @@ public class Server {
         new StableMend().onEnable();
         var sword = give(EquipmentSlot.HAND, Material.DIAMOND_SWORD, 1551);
         var elytra = give(EquipmentSlot.CHEST, Material.ELYTRA, 424);
-        Bukkit.getPluginManager().callEvent(new PlayerItemMendEvent(player, sword, EquipmentSlot.HAND, () -> 3, 6));
-        System.out.println(sword.getItemMeta() + " " + elytra.getItemMeta());
+        var event = new PlayerItemMendEvent(player, sword, EquipmentSlot.HAND, 6);
+        Bukkit.getPluginManager().callEvent(event);
+        // A cancelled mend leaves the orb's 5 experience with the player.
+        if (event.isCancelled()) player.giveExp(5);
+        System.out.println(sword.getItemMeta() + " " + elytra.getItemMeta() + " " + player.getExp());
     }
 
     static ItemStack give(EquipmentSlot slot, Material type, int damage) {

@@ -5,7 +5,7 @@ import org.bukkit.inventory.EntityEquipment;
 
 public class Player {
     @lombok.Getter private final EntityEquipment equipment = new EntityEquipment();
-    private int exp;
+    @lombok.Getter private int exp;
 
     public void giveExp(int amount) { exp += amount; }
 }

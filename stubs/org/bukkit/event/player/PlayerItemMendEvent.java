@@ -1,7 +1,7 @@
 // Bukkit stand-in
 package org.bukkit.event.player;
 
-import org.bukkit.entity.*;
+import org.bukkit.entity.Player;
 import org.bukkit.inventory.*;
 
 @lombok.Getter
@@ -10,7 +10,6 @@ public class PlayerItemMendEvent {
     private final Player player;
     private final ItemStack item;
     private final EquipmentSlot slot;
-    private final ExperienceOrb experienceOrb;
     private final int repairAmount;
     @lombok.Setter private boolean cancelled;
 }

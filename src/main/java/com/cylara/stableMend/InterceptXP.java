@@ -22,7 +22,7 @@ public class InterceptXP implements Listener {
     @EventHandler (priority = EventPriority.HIGHEST)
     public void mend(PlayerItemMendEvent event) {
         int repair = event.getRepairAmount();
-        event.getPlayer().giveExp(-event.getExperienceOrb().getExperience());
+        event.getPlayer().giveExp(-repair / 2);
         // Cancelling stops the default repair, so only the loop below applies the repair amount.
         event.setCancelled(true);
         Player player = event.getPlayer();

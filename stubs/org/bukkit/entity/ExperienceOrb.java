@@ -1,6 +1,0 @@
-// Bukkit stand-in
-package org.bukkit.entity;
-
-public interface ExperienceOrb {
-    int getExperience();
-}
