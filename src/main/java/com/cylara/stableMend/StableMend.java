@@ -8,7 +8,7 @@ public final class StableMend extends JavaPlugin {
     @Override
     public void onEnable() {
         // Constructing the listener registers it with the plugin manager.
-        InterceptXP interceptXP = new InterceptXP(this);
+        new InterceptXP(this);
     }
 
     @Override
